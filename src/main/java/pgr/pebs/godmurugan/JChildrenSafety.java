@@ -29,7 +29,7 @@ public class JChildrenSafety extends AppCompatActivity{
     }
 
     private class CustomWeb extends WebViewClient {
-        public boolean shouldOverrideUrlLooading(WebView view, String url){
+        public boolean shouldOverrideUrlLoading(WebView view, String url){
             view.loadUrl(url);
             return true;
         }

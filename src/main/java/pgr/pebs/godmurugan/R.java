@@ -8,8 +8,8 @@ public final class R {
         public static int blink = 2130771980;
         public static int bounce = 2130771981;
         public static int cycle = 2130771994;
-        public static int hyperspace = 2130772006;
-        public static int left_in = 2130772007;
+        public static int hyperspace = 2130837542;
+        public static int left_in = 2130837543;
         public static int left_out = 2130772008;
         public static int linear = 2130772009;
         public static int move = 2130772010;

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK, which the registry does not serve: no ad is served.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
