@@ -203,10 +203,9 @@ String headerText;
                 if(index==0){
                     try {
 
-                        // The image is reloaded from the current pager position because
-                        // currentImageView may be showing the next or previous page. The capture
-                        // uses this view's size, so the view must already be laid out or
-                        // createBitmap gets a zero width or height.
+                        // currentImageView is the page on screen. The capture uses this view's
+                        // size, so the view must already be laid out or createBitmap gets a zero
+                        // width or height.
                         currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
                         saveImage12(currentImageView);
                         shareImage12("com.whatsapp", "Whatsapp");
@@ -687,14 +686,12 @@ String headerText;
         public Object instantiateItem(ViewGroup container, int position) {
             View itemView = layoutInflater.inflate(R.layout.item,container,false);
 
-            // currentImageView always points to the most recently instantiated page, which is
-            // often a neighbour of the visible one. The share handlers reset its image to the
-            // visible page's resource before capturing it.
-            currentImageView = (ImageView)itemView.findViewById(R.id.imageView);
+            // This may be a neighbour of the page on screen; setPrimaryItem sets currentImageView.
+            ImageView imageView = (ImageView)itemView.findViewById(R.id.imageView);
 
 
             // setting the image in the imageView
-            currentImageView.setImageResource(images[position]);
+            imageView.setImageResource(images[position]);
             // The page is attached to the container here, as the PagerAdapter contract expects,
             // before the view is returned as the page key.
             container.addView(itemView);
@@ -703,7 +700,7 @@ String headerText;
                 dispRewardedAdsNewLatest();
             }
 
-            currentImageView.setOnClickListener(new View.OnClickListener() {
+            imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                 }
@@ -711,6 +708,12 @@ String headerText;
             // Incremented after the check, so the first page built (not = 0) never triggers an ad.
             not++;
             return itemView;
+        }
+
+        @Override
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
+            // ViewPager calls this after every change of page, with the page on screen.
+            currentImageView = (ImageView)((View)object).findViewById(R.id.imageView);
         }
 
         @Override

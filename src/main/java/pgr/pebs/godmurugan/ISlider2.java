@@ -184,8 +184,7 @@ public class ISlider2 extends AppCompatActivity {
             public void onButtonClickAnimationEnd(@NonNull CircleMenuView view, int index) {
                 if (index==0){
                     try {
-                        // Sets civ to the image of the visible page before rendering it, since civ
-                        // may belong to a neighbouring page built later.
+                        // civ is the page on screen, set by the adapter's setPrimaryItem.
                         civ.setImageResource(images[viewPager.getCurrentItem()]);
                         // saveImage12 must run first: it sets imgPath, which shareImage12 attaches
                         // as the stream.
@@ -290,11 +289,9 @@ public class ISlider2 extends AppCompatActivity {
         public Object instantiateItem(@NonNull ViewGroup container, int position)
         {
             View itemView=layoutInflater.inflate(R.layout.item,container,false);
-            // civ always points at the most recently instantiated page, which may be an off-screen
-            // neighbour, so the menu handlers reset its resource to the current item before
-            // saving.
-            civ=(ImageView) itemView.findViewById(R.id.imageView);
-            civ.setImageResource(images[position]);
+            // This may be an off-screen neighbour; setPrimaryItem sets civ to the page on screen.
+            ImageView iv=(ImageView) itemView.findViewById(R.id.imageView);
+            iv.setImageResource(images[position]);
             container.addView(itemView);
             // Counts pages instantiated, not pages viewed: the ViewPager also builds off-screen
             // neighbours, so this fires on build count. At not=15 (15/15==1) an interstitial is
@@ -314,13 +311,19 @@ public class ISlider2 extends AppCompatActivity {
                 }
             }
             //listening to image click
-            civ.setOnClickListener(new View.OnClickListener() {
+            iv.setOnClickListener(new View.OnClickListener() {
 
                 public void onClick(View arg0) {
 
                 }
             });not++;
             return  itemView;
+        }
+
+        @Override
+        public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object)
+        {
+            civ=(ImageView) ((View) object).findViewById(R.id.imageView);
         }
 
         public void destroyItem(ViewGroup container,int position,Object object)

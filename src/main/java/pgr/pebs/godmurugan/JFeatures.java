@@ -42,7 +42,8 @@ public class JFeatures {
         tv.setTextSize(14);
         tv.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         tv.setGravity(Gravity.CENTER);
-        tv.append(ss + "\n");
+        tv.append(ss);
+        tv.append("\n");
         SpannableString span = new SpannableString("Features:"
                 + "\n\t1. Nice collection of God Murugan- Good Morning Tamil Images are added."
                 + "\n\t2. No internet is required for access. Everything is available offline trouble free."

@@ -2,6 +2,9 @@ package pgr.pebs.godmurugan;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.Menu;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -33,8 +36,13 @@ public class HomeMenuTest {
         shadowOf(home).clickMenuItem(R.id.h1);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("God Murugan", shadowOf(dialog).getTitle().toString());
-        String text = ((TextView) dialog.findViewById(R.id.hd)).getText().toString();
+        Spanned shown = (Spanned) ((TextView) dialog.findViewById(R.id.hd)).getText();
+        String text = shown.toString();
         assertTrue(text.contains("APP VERSION 1.0"));
+        int version = text.indexOf("APP VERSION");
+        ForegroundColorSpan[] colours = shown.getSpans(version, version + 1, ForegroundColorSpan.class);
+        assertEquals(1, colours.length);
+        assertEquals(Color.YELLOW, colours[0].getForegroundColor());
         assertTrue(text.contains("Features:\n\t1. Nice collection"));
     }
 

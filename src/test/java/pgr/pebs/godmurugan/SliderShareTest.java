@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +51,7 @@ public class SliderShareTest {
             }
         }
         // ISlider3 shares through ISlider's code.
+        int[] nextImages = {R.mipmap.godmurugan4, R.mipmap.goodmorning4};
         for (int tile = 0; tile < 2; tile++) {
             Activity slider = Screens.openSlider(tile, 2);
             for (int button = 0; button < TARGETS.length; button++) {
@@ -71,6 +74,10 @@ public class SliderShareTest {
                     assertEquals(0xD8, head[1] & 0xFF);
                 }
             }
+            // The shares leave the next page its own image.
+            ViewPager pager = slider.findViewById(R.id.viewPager);
+            Screens.swipe(pager);
+            assertEquals(nextImages[tile], Screens.shownImage(pager));
         }
     }
 
