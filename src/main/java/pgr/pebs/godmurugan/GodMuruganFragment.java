@@ -97,11 +97,14 @@ public class GodMuruganFragment extends Fragment {
             @Override
             public boolean onKey( View v, int keyCode, KeyEvent event )
             {
-                // Back is consumed here and swaps in MenuFragment; any other key returns false and
-                // keeps its default handling.
+                // Back is consumed here and its down event swaps in MenuFragment; any other key
+                // returns false and keeps its default handling.
                 if( keyCode == KeyEvent.KEYCODE_BACK )
                 {
-                    backHome();
+                    if( event.getAction() == KeyEvent.ACTION_DOWN )
+                    {
+                        backHome();
+                    }
                     return true;
                 }else{
                     return false;

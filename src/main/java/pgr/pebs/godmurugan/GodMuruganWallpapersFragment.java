@@ -210,11 +210,12 @@ public class GodMuruganWallpapersFragment extends Fragment {
         view.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                // Back is consumed here, so the activity's own back handling is skipped. The check
-                // ignores the event action, so both the down and up events of one press reach
-                // backHome.
+                // Back is consumed here, so the activity's own back handling is skipped. Only the
+                // down event of a press reaches backHome.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    backHome();
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                        backHome();
+                    }
                     return true;
                 }
                 return false;

@@ -156,10 +156,12 @@ public class GoodMorningFragment extends Fragment {
         view.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                // Back is consumed on both the down and up events and replaces this fragment with
-                // the menu.
+                // Back is consumed on both the down and up events; the down event replaces this
+                // fragment with the menu.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    backHome();
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                        backHome();
+                    }
                     return true;
                 }
                 return false;

@@ -466,8 +466,6 @@ String headerText;
 
         try {
             InputStream ins = getResources().openRawResource(drawable);
-            // outputStream is a field and is never closed here, so each call leaves the previous
-            // file's stream open.
             outputStream = new FileOutputStream(new File(galleryPath+"/"+filename + ".jpg"));
             // available() sizes the buffer to the bytes readable without blocking. For a raw
             // resource this is normally the whole file, so the loop copies it in one or a few
@@ -481,6 +479,8 @@ String headerText;
             {
                 outputStream.write(buffer, 0, bytesRead);
             }
+            ins.close();
+            outputStream.close();
 
         } catch (Exception e) {
             System.out.println(e.getMessage());
@@ -624,6 +624,8 @@ String headerText;
                 Toast.makeText(ISlider.this, "You earned " + rewardAmount + " " + rewardType, Toast.LENGTH_SHORT).show();
             }
         });
+        // A rewarded ad shows only once; the next call takes the one loaded since.
+        rewardedAd = null;
 
 
     }

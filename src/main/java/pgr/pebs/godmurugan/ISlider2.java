@@ -75,6 +75,8 @@ public class ISlider2 extends AppCompatActivity {
             }
         });
         adMob_BannerAds();
+        // Loads the interstitial ahead, so dispInsNew has it when the fifteenth page is built.
+        adMobIns23();
         images=new int[]{
             R.mipmap.goodmorning1,
             R.mipmap.goodmorning2,
@@ -413,7 +415,7 @@ public class ISlider2 extends AppCompatActivity {
     }
     public void dispInsNew()
     {
-        // The load is asynchronous, so ins here still holds any ad from an earlier load; the ad
+        // The load is asynchronous, so ins here holds the ad that onCreate's load gave; the ad
         // requested now is only available on a later call.
         adMobIns23();
         if(ins!=null)
@@ -512,6 +514,7 @@ public class ISlider2 extends AppCompatActivity {
             {
                 fout.write(bb,0,byt);
             }
+            in.close();fout.close();
         }
         catch (Exception e2)
         {
@@ -649,6 +652,8 @@ public class ISlider2 extends AppCompatActivity {
     public void rewardAds()
     {
         rewardedAd.show(ISlider2.this, rewardItem -> Toast.makeText(ISlider2.this,"You earned "+rewardItem.getAmount()+" "+rewardItem.getType(), Toast.LENGTH_SHORT).show());
+        // A rewarded ad shows only once; the next call takes the one loaded since.
+        rewardedAd=null;
     }
     private void loadRewardedAd()
     {

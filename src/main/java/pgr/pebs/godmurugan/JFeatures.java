@@ -5,9 +5,13 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Html;
+import android.text.Layout;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.AlignmentSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
 import android.text.util.Linkify;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -39,9 +43,12 @@ public class JFeatures {
                 + a.getString(R.string.ver));
         ss.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, ss.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tv.setTextSize(14);
-        tv.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        tv.setGravity(Gravity.CENTER);
+        // The version line keeps its own size, weight and centring as spans; the settings on tv
+        // below are for the feature text.
+        ss.setSpan(new AbsoluteSizeSpan(14, true), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, ss.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.append(ss);
         tv.append("\n");
         SpannableString span = new SpannableString("Features:"

@@ -19,6 +19,8 @@ public class SplashActivity extends AppCompatActivity {
     // Seconds left on the countdown, shown in the timer text.
     private long secondsRemaining;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -33,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
     private void createTimer(long seconds) {
         final TextView counterTextView = (TextView) findViewById(R.id.timer);
 
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -72,6 +74,13 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the countdown ends opens nothing afterwards.
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     /** Start the home screen. */
