@@ -415,9 +415,7 @@ public class ISlider2 extends AppCompatActivity {
     }
     public void dispInsNew()
     {
-        // The load is asynchronous, so ins here holds the ad that onCreate's load gave; the ad
-        // requested now is only available on a later call.
-        adMobIns23();
+        // ins holds the ad that onCreate's load gave, or null if none loaded.
         if(ins!=null)
         {
             ins.show(this);
