@@ -187,7 +187,7 @@ public class GodMuruganWallpapersFragment extends Fragment {
                     Intent intent = new Intent(getActivity(), ISlider3.class);
                     // setFlags replaces every existing flag with this single value,
                     // FLAG_ACTIVITY_CLEAR_TASK, rather than adding to them.
-                    intent.setFlags(0x00008000);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     Bundle bundle = new Bundle();
                     // The key "gvpos" is the contract with the slider activity, and both sides
                     // must spell it the same way.

@@ -136,7 +136,7 @@ public class GoodMorningFragment extends Fragment {
                     // this array.
                     Intent intent = new Intent(getActivity(), ISlider2.class);
                     // This replaces every existing flag with FLAG_ACTIVITY_CLEAR_TASK alone.
-                    intent.setFlags(0x00008000);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     Bundle bundle = new Bundle();
                     bundle.putInt("gvpos", position);
                     intent.putExtras(bundle);

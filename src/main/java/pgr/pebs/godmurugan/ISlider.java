@@ -166,7 +166,7 @@ String headerText;
 
         // Below API 31 the action bar title and up button are set here. From 31 on the action bar
         // is left as it is.
-        if(Build.VERSION.SDK_INT < 31){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.S){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle(Html.fromHtml("<font color='#FAFAFA'>"+getString(R.string.s1)+ "</font>"));
             getSupportActionBar().setHomeButtonEnabled(true);

@@ -152,9 +152,8 @@ public class ISlider2 extends AppCompatActivity {
         // Opens the pager on the image picked in the grid, which must be within 0..62 for the 63
         // images.
         viewPager.setCurrentItem(gridpos);
-        int CurrentVersion= Build.VERSION.SDK_INT;
         // The action bar is set up only below API 31.
-        if (CurrentVersion<31)
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.S)
         {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle(Html.fromHtml("<font color='#FAFAFA'>"+getString(R.string.s1)+"</font>"));
