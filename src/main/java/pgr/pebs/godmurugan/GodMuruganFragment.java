@@ -60,7 +60,7 @@ public class GodMuruganFragment extends Fragment {
         // builds hold one entry per image.
         prepareList();
 
-        gd = (GridView) v.findViewById(R.id.gd1);
+        gd = v.findViewById(R.id.gd1);
         mAdapter = new GridViewAdapter_Img(getActivity(), wf, wf_img, "left_in");
         gd.setAdapter(mAdapter);
 

@@ -170,7 +170,7 @@ public class GodMuruganWallpapersFragment extends Fragment {
         // array.
         prepareList();
 
-        gridView = (GridView) view.findViewById(R.id.gd1);
+        gridView = view.findViewById(R.id.gd1);
         // "left_in" picks the slide-in animation in GridViewAdapter_Img. Any other string falls
         // back to the hyperspace animation.
         mAdapter = new GridViewAdapter_Img(getActivity(), titles, imageResIds, "left_in");

@@ -121,7 +121,7 @@ public class GoodMorningFragment extends Fragment {
         adMob(view);
         prepareList();
 
-        gridView = (GridView) view.findViewById(R.id.gd1);
+        gridView = view.findViewById(R.id.gd1);
         // "left_in" selects the slide-in animation. Any other value gets hyperspace.
         mAdapter = new GridViewAdapter_Img(getActivity(), titles, imageResIds,  "left_in");
         gridView.setAdapter(mAdapter);

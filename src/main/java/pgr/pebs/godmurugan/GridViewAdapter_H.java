@@ -55,8 +55,8 @@ public class GridViewAdapter_H extends BaseAdapter {
             viewHolder = new ViewHolder();
             view = inflater.inflate(R.layout.crowimag_home, null);
 
-            viewHolder.txtViewTitle = (TextView) view.findViewById(R.id.tb3);
-            viewHolder.imgViewFlag = (ImageView) view.findViewById(R.id.iv3);
+            viewHolder.txtViewTitle = view.findViewById(R.id.tb3);
+            viewHolder.imgViewFlag = view.findViewById(R.id.iv3);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -60,8 +60,8 @@ public class GridViewAdapter_Img extends BaseAdapter {
             viewHolder = new ViewHolder();
             view = inflater.inflate(R.layout.crowimage, null);
 
-            viewHolder.txtViewTitle = (TextView) view.findViewById(R.id.tb2);
-            viewHolder.imgViewFlag = (ImageView) view.findViewById(R.id.iv2);
+            viewHolder.txtViewTitle = view.findViewById(R.id.tb2);
+            viewHolder.imgViewFlag = view.findViewById(R.id.iv2);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

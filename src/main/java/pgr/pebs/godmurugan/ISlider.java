@@ -26,7 +26,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -144,7 +143,7 @@ String headerText;
         setContentView(R.layout.islider);
 
 
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         MobileAds.initialize(ISlider.this, new OnInitializationCompleteListener() {
             @Override
@@ -175,7 +174,7 @@ String headerText;
         // share, so both must use the same directory.
         galleryPath = SDPathChecker.DirectoryPath(ISlider.this);
 
-        CircleMenuView menu = (CircleMenuView) findViewById(R.id.circle);
+        CircleMenuView menu = findViewById(R.id.circle);
         menu.setEventListener(new CircleMenuView.EventListener() {
 
             @Override
@@ -270,7 +269,7 @@ String headerText;
 
 
     public void adMob_BannerAds(){
-        adView = (AdView) findViewById(R.id.ad13);
+        adView = findViewById(R.id.ad13);
         AdRequest adRequest= new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener(){
@@ -493,9 +492,7 @@ String headerText;
     public void info(String filepath)
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(ISlider.this);
-        TextView title = new TextView(ISlider.this);
-        title.setText(Html.fromHtml("<b><font color=#136ad5>SUCCESS</font></b>"));
-        builder.setTitle(title.getText());
+        builder.setTitle(Html.fromHtml("<b><font color=#136ad5>SUCCESS</font></b>"));
         builder.setMessage("Congrats :-)" + "Image is saved at : " + filepath);
         builder.setIcon(R.mipmap.godmuruganwallpapers);
         builder.setPositiveButton("OK", null);
@@ -689,7 +686,7 @@ String headerText;
             View itemView = layoutInflater.inflate(R.layout.item,container,false);
 
             // This may be a neighbour of the page on screen; setPrimaryItem sets currentImageView.
-            ImageView imageView = (ImageView)itemView.findViewById(R.id.imageView);
+            ImageView imageView = itemView.findViewById(R.id.imageView);
 
 
             // setting the image in the imageView
@@ -715,7 +712,7 @@ String headerText;
         @Override
         public void setPrimaryItem(ViewGroup container, int position, Object object) {
             // ViewPager calls this after every change of page, with the page on screen.
-            currentImageView = (ImageView)((View)object).findViewById(R.id.imageView);
+            currentImageView = ((View)object).findViewById(R.id.imageView);
         }
 
         @Override

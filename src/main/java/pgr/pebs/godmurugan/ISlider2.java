@@ -26,7 +26,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -67,7 +66,7 @@ public class ISlider2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.islider);
-        viewPager= (ViewPager) findViewById(R.id.viewPager);
+        viewPager= findViewById(R.id.viewPager);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -160,7 +159,7 @@ public class ISlider2 extends AppCompatActivity {
             getSupportActionBar().setHomeButtonEnabled(true);
         }
         gp= SDPathChecker.DirectoryPath(this);
-        CircleMenuView menu= (CircleMenuView) findViewById(R.id.circle);
+        CircleMenuView menu= findViewById(R.id.circle);
         menu.setEventListener(new CircleMenuView.EventListener(){
             public void onMenuOpenAnimationStart(@NonNull CircleMenuView view) {
 
@@ -291,7 +290,7 @@ public class ISlider2 extends AppCompatActivity {
         {
             View itemView=layoutInflater.inflate(R.layout.item,container,false);
             // This may be an off-screen neighbour; setPrimaryItem sets civ to the page on screen.
-            ImageView iv=(ImageView) itemView.findViewById(R.id.imageView);
+            ImageView iv=itemView.findViewById(R.id.imageView);
             iv.setImageResource(images[position]);
             container.addView(itemView);
             // Counts pages instantiated, not pages viewed: the ViewPager also builds off-screen
@@ -324,7 +323,7 @@ public class ISlider2 extends AppCompatActivity {
         @Override
         public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object)
         {
-            civ=(ImageView) ((View) object).findViewById(R.id.imageView);
+            civ=((View) object).findViewById(R.id.imageView);
         }
 
         public void destroyItem(ViewGroup container,int position,Object object)
@@ -334,7 +333,7 @@ public class ISlider2 extends AppCompatActivity {
     }
 
     public void adMob_BannerAds() {
-        av0 = (AdView) findViewById(R.id.ad13);
+        av0 = findViewById(R.id.ad13);
         AdRequest adRequest = new AdRequest.Builder().build();
         av0.loadAd(adRequest);
         av0.setAdListener(new AdListener() {
@@ -521,9 +520,7 @@ public class ISlider2 extends AppCompatActivity {
     public void info(String s)
     {
         AlertDialog.Builder a=new AlertDialog.Builder(ISlider2.this);
-        TextView t=new TextView(ISlider2.this);
-        t.setText(Html.fromHtml("<b><font color=#136ad5>SUCCESS</font></b>"));
-        a.setTitle(t.getText());
+        a.setTitle(Html.fromHtml("<b><font color=#136ad5>SUCCESS</font></b>"));
         a.setMessage("Congrats :-)"+"Image is saved at : "+s);
 
         a.setIcon(R.mipmap.godmuruganwallpapers);

@@ -20,7 +20,7 @@ public class JChildrenSafety extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacypolicy);
 
-        webView=(WebView)findViewById(R.id.wb);
+        webView=findViewById(R.id.wb);
         webView.setWebViewClient(new CustomWeb());
         // JavaScript is turned on because the hosted document page is loaded as a full web page.
         webView.getSettings().setJavaScriptEnabled(true);

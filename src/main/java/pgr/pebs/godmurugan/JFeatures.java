@@ -16,7 +16,6 @@ import android.text.util.Linkify;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class JFeatures {
@@ -32,8 +31,8 @@ public class JFeatures {
         try {
             LayoutInflater inflater = a.getLayoutInflater();
             frameView = inflater.inflate(R.layout.features,
-                    (ViewGroup) a.findViewById(R.id.scf));
-            tv = (TextView) frameView.findViewById(R.id.hd);
+                    a.findViewById(R.id.scf));
+            tv = frameView.findViewById(R.id.hd);
         } catch (Exception e) {
             tv = new TextView(a);
             // In the fallback, the TextView itself becomes the dialog body.
@@ -56,10 +55,8 @@ public class JFeatures {
                 + "\n\t2. No internet is required for access. Everything is available offline trouble free."
                 + "\n\t3. Easy to God Murugan Wallpapers, good morning images via Whats App, Instagram, Facebook, Twitter with single click..");
         // The colour span covers the whole feature text, from 0 to its length.
-        int start = 0, end = span.length();
-        int spantxt = (Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span.setSpan(new ForegroundColorSpan(Color.WHITE), start, end,
-                spantxt);
+        span.setSpan(new ForegroundColorSpan(Color.WHITE), 0, span.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setTextSize(15);
         tv.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
         tv.setGravity(Gravity.LEFT);
@@ -69,9 +66,7 @@ public class JFeatures {
         AlertDialog.Builder b = new AlertDialog.Builder(a);
         // The title is built as HTML, so the app name appears bold in the colour #0063dc.
         String title = "<b><font color=#0063dc>" + a.getString(R.string.app_name) + "</font></b>";
-        TextView tv1 = new TextView(a);
-        tv1.setText(Html.fromHtml(title));
-        b.setTitle(tv1.getText());
+        b.setTitle(Html.fromHtml(title));
         b.setCancelable(true);
         b.setIcon(R.mipmap.godmuruganwallpapers);
         // A null listener means OK only dismisses the dialog.

@@ -55,7 +55,7 @@ public class MenuFragment extends Fragment {
         // Must run before the adapter is built, because titles and iconIds are null until filled
         // here.
         prepareList();
-        gridView = (GridView) view.findViewById(R.id.gd);
+        gridView = view.findViewById(R.id.gd);
         mAdapter = new GridViewAdapter_H(getActivity(), titles, iconIds);
         gridView.setAdapter(mAdapter);
         //Item Click Listener
@@ -105,7 +105,7 @@ public class MenuFragment extends Fragment {
 
 
     public void adMob(View view){
-        adView = (AdView)view. findViewById(R.id.ad);
+        adView = view.findViewById(R.id.ad);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
         adView.setAdListener(new AdListener()

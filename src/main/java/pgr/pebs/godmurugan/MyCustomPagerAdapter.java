@@ -49,7 +49,7 @@ public class MyCustomPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         final View itemView = layoutInflater.inflate(R.layout.item, container, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
 
         imageView.setImageResource(images[position]);
 

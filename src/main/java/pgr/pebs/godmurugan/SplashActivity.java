@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /** Create the countdown timer, which counts down to zero and show the app open ad. */
     private void createTimer(long seconds) {
-        final TextView counterTextView = (TextView) findViewById(R.id.timer);
+        final TextView counterTextView = findViewById(R.id.timer);
 
         countDownTimer =
                 new CountDownTimer(seconds * 1000, 1000) {
