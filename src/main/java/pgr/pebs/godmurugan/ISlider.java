@@ -87,8 +87,8 @@ String headerText;
     FileOutputStream outputStream;
     BitmapDrawable bitmapDrawable;
     private RewardedAd rewardedAd;
-    private InterstitialAd ins;
-    public int not=0;
+    private InterstitialAd interstitialAd;
+    public int pagesBuilt=0;
     private Button rewardButton;
 
     /**
@@ -170,7 +170,7 @@ String headerText;
             getSupportActionBar().setTitle(Html.fromHtml("<font color='#FAFAFA'>"+getString(R.string.s1)+ "</font>"));
             getSupportActionBar().setHomeButtonEnabled(true);
         }
-        // galleryPath is the folder used by save_coffeeGM and by the File URIs in shareimage and
+        // galleryPath is the folder used by copyToGallery and by the File URIs in shareimage and
         // share, so both must use the same directory.
         galleryPath = SDPathChecker.DirectoryPath(ISlider.this);
 
@@ -206,8 +206,8 @@ String headerText;
                         // size, so the view must already be laid out or createBitmap gets a zero
                         // width or height.
                         currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(currentImageView);
-                        shareImage12("com.whatsapp", "Whatsapp");
+                        saveImage(currentImageView);
+                        shareSavedImage("com.whatsapp", "Whatsapp");
                     }  catch (Exception e){
                         System.out.println("Message: " + e.getMessage());
                     }
@@ -215,8 +215,8 @@ String headerText;
                 else if(index == 1){
                     try {
                         currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(currentImageView);
-                        shareImage12("com.instagram.android", "Instagram");
+                        saveImage(currentImageView);
+                        shareSavedImage("com.instagram.android", "Instagram");
                     }  catch (Exception e){
                         System.out.println("Message: " + e.getMessage());
                     }
@@ -224,8 +224,8 @@ String headerText;
                 else if(index == 2){
                     try {
                         currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(currentImageView);
-                        shareImage12("", "Share Apps");
+                        saveImage(currentImageView);
+                        shareSavedImage("", "Share Apps");
                     }  catch (Exception e){
                         System.out.println("Message: " + e.getMessage());
                     }
@@ -233,8 +233,8 @@ String headerText;
                 else if(index == 3){
                     try {
                         currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(currentImageView);
-                        shareImage12("com.twitter.android", "Twitter");
+                        saveImage(currentImageView);
+                        shareSavedImage("com.twitter.android", "Twitter");
                     }  catch (Exception e){
                         System.out.println("Message: " + e.getMessage());
                     }
@@ -242,8 +242,8 @@ String headerText;
                 else if(index == 4){
                     try {
                         currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(currentImageView);
-                        shareImage12("com.facebook.orca", "FB Messenger");
+                        saveImage(currentImageView);
+                        shareSavedImage("com.facebook.orca", "FB Messenger");
                     }  catch (Exception e){
                         System.out.println("Message: " + e.getMessage());
                     }
@@ -260,7 +260,7 @@ String headerText;
         if(requestCode == APP_SHARE_REQUEST_CODE){
             if (resultCode == RESULT_OK) {
                 Toast.makeText(ISlider.this, "Image shared", Toast.LENGTH_SHORT).show();
-                dispRewardedAdsNewLatest();
+                displayRewardedAd();
             }
             else
                 Toast.makeText(ISlider.this, "Image not shared", Toast.LENGTH_SHORT).show();
@@ -317,29 +317,29 @@ String headerText;
         super.onDestroy();
     }
 
-    public void adMobIns23(){
+    public void loadInterstitialAd(){
         AdRequest adRequest= new AdRequest.Builder().build();
         InterstitialAd.load(ISlider.this, getResources().getString(R.string.ins_ads), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        // The ins reference will be null until
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        ins = interstitialAd;
+                        interstitialAd = ad;
 
-                        // ins is cleared after a dismissal or a failed show, so the same
+                        // interstitialAd is cleared after a dismissal or a failed show, so the same
                         // interstitial is never shown twice.
-                        ins.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
-                                ins=null;
+                                interstitialAd=null;
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
-                                ins=null;
+                                interstitialAd=null;
                             }
 
                             @Override
@@ -351,16 +351,16 @@ String headerText;
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        ins = null;
+                        interstitialAd = null;
                     }
                 });
     }
-    public void dispInsNew(){
-        // Same pattern as the rewarded ad: the load just started cannot have finished, so ins is
-        // whatever an earlier load left, and after a dismissal or failed show it is null again.
-        adMobIns23();
-        if (ins != null) {
-            ins.show(ISlider.this);
+    public void displayInterstitialAd(){
+        // As with the rewarded ad, the load just started cannot have finished, so interstitialAd
+        // is whatever an earlier load left, and after a dismissal or failed show it is null again.
+        loadInterstitialAd();
+        if (interstitialAd != null) {
+            interstitialAd.show(ISlider.this);
         } else {
             Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();
         }
@@ -396,7 +396,7 @@ String headerText;
 
         // The file name is the title string plus the 1-based page number, for example page index 4
         // gives title + "5". The URI below must rebuild exactly this name and add ".jpg".
-        save_coffeeGM(images[viewPager.getCurrentItem()],getString(R.string.screen1_image1_title) + String.valueOf(viewPager.getCurrentItem() + 1));
+        copyToGallery(images[viewPager.getCurrentItem()],getString(R.string.screen1_image1_title) + String.valueOf(viewPager.getCurrentItem() + 1));
         shareUri = FileProvider.getUriForFile(
                 this,
                 "androidx.multidex.provider",
@@ -436,7 +436,7 @@ String headerText;
 
     public void share() {
 
-        save_coffeeGM(images[viewPager.getCurrentItem()],getString(R.string.screen1_image1_title) + String.valueOf(viewPager.getCurrentItem() + 1));
+        copyToGallery(images[viewPager.getCurrentItem()],getString(R.string.screen1_image1_title) + String.valueOf(viewPager.getCurrentItem() + 1));
         shareUri = FileProvider.getUriForFile(
                 this,
                 "androidx.multidex.provider",
@@ -461,7 +461,7 @@ String headerText;
 
 
 
-    public void save_coffeeGM(int drawable, String filename) {
+    public void copyToGallery(int drawable, String filename) {
 
         try {
             InputStream ins = getResources().openRawResource(drawable);
@@ -498,7 +498,7 @@ String headerText;
         builder.setPositiveButton("OK", null);
         builder.show();
     }
-    public void saveImage12(ImageView imageView) throws IOException {
+    public void saveImage(ImageView imageView) throws IOException {
         OutputStream outputStream;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             ContentValues contentValues=new ContentValues();
@@ -552,7 +552,7 @@ String headerText;
         return returnedBitmap;
 
     }
-    public void shareImage12(String packageName,String appname){
+    public void shareSavedImage(String packageName,String appname){
         // An empty package name means no specific target, so the system chooser is shown and no
         // result comes back.
         if(packageName.length()>0){
@@ -601,7 +601,7 @@ String headerText;
         }
     }
 
-    public void dispRewardedAdsNewLatest(){
+    public void displayRewardedAd(){
         // The load is asynchronous, so the null check below sees the ad from an earlier load, not
         // this one. On the first call rewardedAd is still null and the "not ready" toast appears
         // even though the ad may show moments later from the load callback.
@@ -632,12 +632,12 @@ String headerText;
             @Override
             public void onAdLoaded(@NonNull RewardedAd ad) {
                 rewardedAd =  ad;
-                // counter is never reset, so only the first rewarded ad loaded during this
+                // rewardedAdsLoaded is never reset, so only the first rewarded ad loaded in this
                 // activity's life is shown from this callback; later loads just replace rewardedAd
-                // and wait for the next dispRewardedAdsNewLatest call.
-                counter++;
+                // and wait for the next displayRewardedAd call.
+                rewardedAdsLoaded++;
                 // Only the first loaded ad is shown straight away
-                if(counter==1){
+                if(rewardedAdsLoaded==1){
                     rewardAds();
                 }
 
@@ -651,7 +651,7 @@ String headerText;
 
         });
     }
-    public int counter=0;
+    public int rewardedAdsLoaded=0;
 
     public class MyCustomPagerAdapter1 extends PagerAdapter {
         Context context;
@@ -695,8 +695,8 @@ String headerText;
             // before the view is returned as the page key.
             container.addView(itemView);
             // Every ninth page instantiation triggers a rewarded ad
-            if(not%9==0 && not!=0){
-                dispRewardedAdsNewLatest();
+            if(pagesBuilt%9==0 && pagesBuilt!=0){
+                displayRewardedAd();
             }
 
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -704,8 +704,8 @@ String headerText;
                 public void onClick(View v) {
                 }
             });
-            // Incremented after the check, so the first page built (not = 0) never triggers an ad.
-            not++;
+            // Incremented after the check, so the first page built (pagesBuilt = 0) shows no ad.
+            pagesBuilt++;
             return itemView;
         }
 

@@ -60,8 +60,8 @@ import java.io.OutputStream;
 public class ISlider2 extends AppCompatActivity {
     MyCustomPagerAdapter1 myCustomPagerAdapter;
     String hd,gp,caption,ncap,pcap,fd1,fd2,gpp,udir,ct="";
-    int[]images;int c=0,w=0;int gridpos;Bundle rb;Uri u;ImageView civ;DisplayMetrics displayMetrics;WallpaperManager wallpaperManager;Bitmap bitmap1,bitmap2;BitmapDrawable bitmapDrawable;int width,height;FileOutputStream fout;ViewPager viewPager;AdView av0;public static final int APP_SHARE_REQUEST_CODE = 1;public int not=0;
-    Uri imgPath;private RewardedAd rewardedAd;private Button rewardButton;private InterstitialAd ins;
+    int[]images;int c=0,w=0;int gridpos;Bundle rb;Uri u;ImageView civ;DisplayMetrics displayMetrics;WallpaperManager wallpaperManager;Bitmap bitmap1,bitmap2;BitmapDrawable bitmapDrawable;int width,height;FileOutputStream fout;ViewPager viewPager;AdView av0;public static final int APP_SHARE_REQUEST_CODE = 1;public int pagesBuilt=0;
+    Uri imgPath;private RewardedAd rewardedAd;private Button rewardButton;private InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,8 +74,8 @@ public class ISlider2 extends AppCompatActivity {
             }
         });
         adMob_BannerAds();
-        // Loads the interstitial ahead, so dispInsNew has it when the fifteenth page is built.
-        adMobIns23();
+        // Loads the interstitial ahead, for displayInterstitialAd at the fifteenth page built.
+        loadInterstitialAd();
         images=new int[]{
             R.mipmap.goodmorning1,
             R.mipmap.goodmorning2,
@@ -186,10 +186,10 @@ public class ISlider2 extends AppCompatActivity {
                     try {
                         // civ is the page on screen, set by the adapter's setPrimaryItem.
                         civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        // saveImage12 must run first: it sets imgPath, which shareImage12 attaches
+                        // saveImage must run first: it sets imgPath, which shareSavedImage attaches
                         // as the stream.
-                        saveImage12(civ);
-                        shareImage12("com.whatsapp","Whatsapp");
+                        saveImage(civ);
+                        shareSavedImage("com.whatsapp","Whatsapp");
                     }
                     catch (Exception e)
                     {
@@ -199,7 +199,7 @@ public class ISlider2 extends AppCompatActivity {
                 else if (index==1){
                     try {
                         civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(civ);shareImage12("com.instagram.android","Instagram");
+                        saveImage(civ);shareSavedImage("com.instagram.android","Instagram");
                     }
                     catch (Exception e)
                     {
@@ -209,7 +209,7 @@ public class ISlider2 extends AppCompatActivity {
                 else if (index==2){
                     try {
                         civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(civ);shareImage12("","Share Apps");
+                        saveImage(civ);shareSavedImage("","Share Apps");
                     }
                     catch (Exception e)
                     {
@@ -219,7 +219,7 @@ public class ISlider2 extends AppCompatActivity {
                 else if (index==3){
                     try {
                         civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(civ);shareImage12("com.twitter.android","Twitter");
+                        saveImage(civ);shareSavedImage("com.twitter.android","Twitter");
                     }
                     catch (Exception e)
                     {
@@ -229,7 +229,7 @@ public class ISlider2 extends AppCompatActivity {
                 else if (index==4){
                     try {
                         civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage12(civ);shareImage12("com.facebook.orca","FB Messenger");
+                        saveImage(civ);shareSavedImage("com.facebook.orca","FB Messenger");
                     }
                     catch (Exception e)
                     {
@@ -251,7 +251,7 @@ public class ISlider2 extends AppCompatActivity {
             {
                 Toast.makeText(ISlider2.this,  "Image shared", Toast.LENGTH_SHORT).show();
                 // A rewarded ad follows each share that returns RESULT_OK.
-                dispRewardedAdsNewLatest();
+                displayRewardedAd();
 
             }
             else
@@ -294,19 +294,19 @@ public class ISlider2 extends AppCompatActivity {
             iv.setImageResource(images[position]);
             container.addView(itemView);
             // Counts pages instantiated, not pages viewed: the ViewPager also builds off-screen
-            // neighbours, so this fires on build count. At not=15 (15/15==1) an interstitial is
+            // neighbours, so this fires on build count. At 15 pages (15/15==1) an interstitial is
             // shown; at 30, 45 and later a rewarded ad; at 0 nothing.
-            if(not%15==0)
+            if(pagesBuilt%15==0)
             {
-                if(not!=0)
+                if(pagesBuilt!=0)
                 {
-                    if(not/15==1)
+                    if(pagesBuilt/15==1)
                     {
-                        dispInsNew();
+                        displayInterstitialAd();
                     }
                     else
                     {
-                        dispRewardedAdsNewLatest();
+                        displayRewardedAd();
                     }
                 }
             }
@@ -316,7 +316,7 @@ public class ISlider2 extends AppCompatActivity {
                 public void onClick(View arg0) {
 
                 }
-            });not++;
+            });pagesBuilt++;
             return  itemView;
         }
 
@@ -379,23 +379,23 @@ public class ISlider2 extends AppCompatActivity {
         }
         super.onDestroy();
     }
-    public void adMobIns23() {
+    public void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.ins_ads), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                ins=interstitialAd;
-                ins.setFullScreenContentCallback(new FullScreenContentCallback() {
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
+                interstitialAd=ad;
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Cleared after dismissal or a failed show so the same interstitial is not
                         // shown twice.
-                        ins=null;
+                        interstitialAd=null;
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                        ins=null;
+                        interstitialAd=null;
                     }
 
                     @Override
@@ -407,16 +407,16 @@ public class ISlider2 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                ins=null;
+                interstitialAd=null;
             }
         });
     }
-    public void dispInsNew()
+    public void displayInterstitialAd()
     {
-        // ins holds the ad that onCreate's load gave, or null if none loaded.
-        if(ins!=null)
+        // interstitialAd holds the ad that onCreate's load gave, or null if none loaded.
+        if(interstitialAd!=null)
         {
-            ins.show(this);
+            interstitialAd.show(this);
         }
         else{
             Toast.makeText(ISlider2.this, "Ad did not load", Toast.LENGTH_SHORT).show();
@@ -449,8 +449,8 @@ public class ISlider2 extends AppCompatActivity {
     }
     public void shareimage(String pkgname, String f2)
     {
-        save_coffeeGM(images[viewPager.getCurrentItem()],getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1));
-        // The file name here must match the one save_coffeeGM writes: title plus the 1-based page
+        copyToGallery(images[viewPager.getCurrentItem()],getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1));
+        // The file name here must match the one copyToGallery writes: title plus the 1-based page
         // number, e.g. page index 4 gives title5.jpg.
         u=FileProvider.getUriForFile(ISlider2.this,"androidx.multidex.provider",new File(gp+"/"+getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1)+".jpg"));
         PackageManager p=getPackageManager();
@@ -481,7 +481,7 @@ public class ISlider2 extends AppCompatActivity {
     }
     public void share()
     {
-        save_coffeeGM(images[viewPager.getCurrentItem()],getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1));
+        copyToGallery(images[viewPager.getCurrentItem()],getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1));
         u=FileProvider.getUriForFile(ISlider2.this,"androidx.multidex.provider",new File(gp+"/"+getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1)+".jpg"));
         PackageManager p=getPackageManager();
         try {
@@ -497,7 +497,7 @@ public class ISlider2 extends AppCompatActivity {
             e.printStackTrace();
         }
     }
-    public void save_coffeeGM(int ID,String f2)
+    public void copyToGallery(int ID,String f2)
     {
         int byt=0;
         try {
@@ -527,7 +527,7 @@ public class ISlider2 extends AppCompatActivity {
         a.setPositiveButton("OK",null);
         a.show();
     }
-    public void saveImage12(ImageView ivv) throws IOException {
+    public void saveImage(ImageView ivv) throws IOException {
         OutputStream osw;
         // From Android Q on, the file goes through MediaStore under Pictures with a millisecond
         // timestamp in its name, so each save creates a new entry; older versions overwrite one
@@ -580,7 +580,7 @@ public class ISlider2 extends AppCompatActivity {
         v.draw(c);
         return bitmap;
     }
-    public void shareImage12(String pkgname, String f2)
+    public void shareSavedImage(String pkgname, String f2)
     {
         // An empty package name means no fixed target: the system chooser is shown and no result
         // is requested.
@@ -631,7 +631,7 @@ public class ISlider2 extends AppCompatActivity {
             }
         }
     }
-    public void dispRewardedAdsNewLatest()
+    public void displayRewardedAd()
     {
         // Same ordering as the interstitial: the check below sees the ad from a previous load,
         // while the new load may itself show an ad through onAdLoaded.
@@ -657,10 +657,10 @@ public class ISlider2 extends AppCompatActivity {
             public void onAdLoaded(@NonNull RewardedAd rewarded)
             {
                 rewardedAd=rewarded;
-                // counter only grows, so the ad is shown directly from the load callback just once
+                // rewardedAdsLoaded only grows, so the load callback itself shows an ad just once
                 // per activity instance, on the first successful load.
-                counter++;
-                if(counter==1)
+                rewardedAdsLoaded++;
+                if(rewardedAdsLoaded==1)
                 {
                     rewardAds();
                 }
@@ -673,5 +673,5 @@ public class ISlider2 extends AppCompatActivity {
             }
         });
     }
-    public int counter=0;
+    public int rewardedAdsLoaded=0;
 }
