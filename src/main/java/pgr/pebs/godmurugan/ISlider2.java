@@ -59,8 +59,8 @@ import java.io.OutputStream;
 
 public class ISlider2 extends AppCompatActivity {
     MyCustomPagerAdapter1 myCustomPagerAdapter;
-    String hd,gp,caption,ncap,pcap,fd1,fd2,gpp,udir,ct="";
-    int[]images;int c=0,w=0;int gridpos;Bundle rb;Uri u;ImageView civ;DisplayMetrics displayMetrics;WallpaperManager wallpaperManager;Bitmap bitmap1,bitmap2;BitmapDrawable bitmapDrawable;int width,height;FileOutputStream fout;ViewPager viewPager;AdView av0;public static final int APP_SHARE_REQUEST_CODE = 1;public int pagesBuilt=0;
+    String headerText,galleryPath,caption,nextCaption,previousCaption,fileName1,fileName2,galleryParentPath,uploadDirectory,captionText="";
+    int[]images;int clickCount=0,wideCount=0;int gridpos;Bundle extrasBundle;Uri shareUri;ImageView currentImageView;DisplayMetrics displayMetrics;WallpaperManager wallpaperManager;Bitmap bitmap1,bitmap2;BitmapDrawable bitmapDrawable;int width,height;FileOutputStream outputStream;ViewPager viewPager;AdView adView;public static final int APP_SHARE_REQUEST_CODE = 1;public int pagesBuilt=0;
     Uri imgPath;private RewardedAd rewardedAd;private Button rewardButton;private InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -142,10 +142,10 @@ public class ISlider2 extends AppCompatActivity {
             R.mipmap.goodmorning63
 
         };
-        rb=getIntent().getExtras();
+        extrasBundle=getIntent().getExtras();
         // The caller must pass the starting index as "gvpos"; with no extras the Bundle is null
         // and this call throws.
-        gridpos=rb.getInt("gvpos");
+        gridpos=extrasBundle.getInt("gvpos");
         myCustomPagerAdapter=new MyCustomPagerAdapter1(this,images,gridpos);
         viewPager.setAdapter(myCustomPagerAdapter);
         // Opens the pager on the image picked in the grid, which must be within 0..62 for the 63
@@ -158,7 +158,7 @@ public class ISlider2 extends AppCompatActivity {
             getSupportActionBar().setTitle(Html.fromHtml("<font color='#FAFAFA'>"+getString(R.string.s1)+"</font>"));
             getSupportActionBar().setHomeButtonEnabled(true);
         }
-        gp= SDPathChecker.DirectoryPath(this);
+        galleryPath= SDPathChecker.DirectoryPath(this);
         CircleMenuView menu= findViewById(R.id.circle);
         menu.setEventListener(new CircleMenuView.EventListener(){
             public void onMenuOpenAnimationStart(@NonNull CircleMenuView view) {
@@ -184,11 +184,11 @@ public class ISlider2 extends AppCompatActivity {
             public void onButtonClickAnimationEnd(@NonNull CircleMenuView view, int index) {
                 if (index==0){
                     try {
-                        // civ is the page on screen, set by the adapter's setPrimaryItem.
-                        civ.setImageResource(images[viewPager.getCurrentItem()]);
+                        // currentImageView is the page on screen, set by the adapter's setPrimaryItem.
+                        currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
                         // saveImage must run first: it sets imgPath, which shareSavedImage attaches
                         // as the stream.
-                        saveImage(civ);
+                        saveImage(currentImageView);
                         shareSavedImage("com.whatsapp","Whatsapp");
                     }
                     catch (Exception e)
@@ -198,8 +198,8 @@ public class ISlider2 extends AppCompatActivity {
                 }
                 else if (index==1){
                     try {
-                        civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage(civ);shareSavedImage("com.instagram.android","Instagram");
+                        currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
+                        saveImage(currentImageView);shareSavedImage("com.instagram.android","Instagram");
                     }
                     catch (Exception e)
                     {
@@ -208,8 +208,8 @@ public class ISlider2 extends AppCompatActivity {
                 }
                 else if (index==2){
                     try {
-                        civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage(civ);shareSavedImage("","Share Apps");
+                        currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
+                        saveImage(currentImageView);shareSavedImage("","Share Apps");
                     }
                     catch (Exception e)
                     {
@@ -218,8 +218,8 @@ public class ISlider2 extends AppCompatActivity {
                 }
                 else if (index==3){
                     try {
-                        civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage(civ);shareSavedImage("com.twitter.android","Twitter");
+                        currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
+                        saveImage(currentImageView);shareSavedImage("com.twitter.android","Twitter");
                     }
                     catch (Exception e)
                     {
@@ -228,8 +228,8 @@ public class ISlider2 extends AppCompatActivity {
                 }
                 else if (index==4){
                     try {
-                        civ.setImageResource(images[viewPager.getCurrentItem()]);
-                        saveImage(civ);shareSavedImage("com.facebook.orca","FB Messenger");
+                        currentImageView.setImageResource(images[viewPager.getCurrentItem()]);
+                        saveImage(currentImageView);shareSavedImage("com.facebook.orca","FB Messenger");
                     }
                     catch (Exception e)
                     {
@@ -289,7 +289,7 @@ public class ISlider2 extends AppCompatActivity {
         public Object instantiateItem(@NonNull ViewGroup container, int position)
         {
             View itemView=layoutInflater.inflate(R.layout.item,container,false);
-            // This may be an off-screen neighbour; setPrimaryItem sets civ to the page on screen.
+            // This may be an off-screen neighbour; setPrimaryItem sets currentImageView.
             ImageView iv=itemView.findViewById(R.id.imageView);
             iv.setImageResource(images[position]);
             container.addView(itemView);
@@ -323,7 +323,7 @@ public class ISlider2 extends AppCompatActivity {
         @Override
         public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object)
         {
-            civ=((View) object).findViewById(R.id.imageView);
+            currentImageView=((View) object).findViewById(R.id.imageView);
         }
 
         public void destroyItem(ViewGroup container,int position,Object object)
@@ -333,10 +333,10 @@ public class ISlider2 extends AppCompatActivity {
     }
 
     public void adMob_BannerAds() {
-        av0 = findViewById(R.id.ad13);
+        adView = findViewById(R.id.ad13);
         AdRequest adRequest = new AdRequest.Builder().build();
-        av0.loadAd(adRequest);
-        av0.setAdListener(new AdListener() {
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             public void onAdLoaded() {
             }
 
@@ -357,8 +357,8 @@ public class ISlider2 extends AppCompatActivity {
     public void onPause() {
         // The banner is paused before the activity pauses and resumed after it resumes, matching
         // the ad view to the activity lifecycle.
-        if (av0 != null) {
-            av0.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -366,16 +366,16 @@ public class ISlider2 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (av0 != null) {
-            av0.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
-        if (av0 != null) {
+        if (adView != null) {
             // Releases the banner's resources before the activity is destroyed.
-            av0.destroy();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -427,17 +427,17 @@ public class ISlider2 extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.slidermenu,menu);
         return true;
     }
-    public boolean onOptionsItemSelected(MenuItem I)
+    public boolean onOptionsItemSelected(MenuItem item)
     {
-        int id=I.getItemId();
+        int id=item.getItemId();
         if(id==R.id.s1)
         {
             try {
-                Intent ii=new Intent(ISlider2.this,JNewHome.class);
+                Intent back=new Intent(ISlider2.this,JNewHome.class);
                 // Clears activities above the home screen in the back stack so returning home does
                 // not stack a new copy.
-                ii.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(ii);
+                back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(back);
                 finish();
             }
             catch (Exception e)
@@ -445,34 +445,34 @@ public class ISlider2 extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        return super.onOptionsItemSelected(I);
+        return super.onOptionsItemSelected(item);
     }
-    public void shareimage(String pkgname, String f2)
+    public void shareimage(String packageName, String appname)
     {
         copyToGallery(images[viewPager.getCurrentItem()],getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1));
         // The file name here must match the one copyToGallery writes: title plus the 1-based page
         // number, e.g. page index 4 gives title5.jpg.
-        u=FileProvider.getUriForFile(ISlider2.this,"androidx.multidex.provider",new File(gp+"/"+getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1)+".jpg"));
+        shareUri=FileProvider.getUriForFile(ISlider2.this,"androidx.multidex.provider",new File(galleryPath+"/"+getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1)+".jpg"));
         PackageManager p=getPackageManager();
         try {
-            Intent in=new Intent(Intent.ACTION_SEND);
-            p.getPackageInfo(pkgname, PackageManager.GET_META_DATA);
-            in.setPackage(pkgname);
-            in.putExtra(Intent.EXTRA_TEXT,getString(R.string.extrasub1));
-            in.setType("text/plain");
-            in.putExtra(Intent.EXTRA_STREAM,u);
-            in.setType("image/*");
-            startActivity(Intent.createChooser(in,"Share via apps"));
+            Intent intent=new Intent(Intent.ACTION_SEND);
+            p.getPackageInfo(packageName, PackageManager.GET_META_DATA);
+            intent.setPackage(packageName);
+            intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.extrasub1));
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_STREAM,shareUri);
+            intent.setType("image/*");
+            startActivity(Intent.createChooser(intent,"Share via apps"));
         }
         catch(PackageManager.NameNotFoundException e)
         {
-            AlertDialog.Builder as=new AlertDialog.Builder(ISlider2.this);
-            as.setMessage("Sorry, "+f2+" is not installed!\n"+"please install "+f2+" in your mobile");
-            as.setTitle("No "+f2);
-            as.setIcon(R.mipmap.godmuruganwallpapers);
-            as.setPositiveButton("OK",null);
-            as.setCancelable(false);
-            as.show();
+            AlertDialog.Builder builder=new AlertDialog.Builder(ISlider2.this);
+            builder.setMessage("Sorry, "+appname+" is not installed!\n"+"please install "+appname+" in your mobile");
+            builder.setTitle("No "+appname);
+            builder.setIcon(R.mipmap.godmuruganwallpapers);
+            builder.setPositiveButton("OK",null);
+            builder.setCancelable(false);
+            builder.show();
         }
         catch (Exception e2)
         {
@@ -482,53 +482,53 @@ public class ISlider2 extends AppCompatActivity {
     public void share()
     {
         copyToGallery(images[viewPager.getCurrentItem()],getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1));
-        u=FileProvider.getUriForFile(ISlider2.this,"androidx.multidex.provider",new File(gp+"/"+getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1)+".jpg"));
+        shareUri=FileProvider.getUriForFile(ISlider2.this,"androidx.multidex.provider",new File(galleryPath+"/"+getString(R.string.screen2_image2_title)+String.valueOf(viewPager.getCurrentItem()+1)+".jpg"));
         PackageManager p=getPackageManager();
         try {
-            Intent in=new Intent(Intent.ACTION_SEND);
-            in.putExtra(Intent.EXTRA_TEXT,getString(R.string.extrasub2));
-            in.setType("text/plain");
-            in.putExtra(Intent.EXTRA_STREAM,u);
-            in.setType("image/*");
-            startActivity(Intent.createChooser(in,"share"));
+            Intent intent=new Intent(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.extrasub2));
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_STREAM,shareUri);
+            intent.setType("image/*");
+            startActivity(Intent.createChooser(intent,"share"));
         }
         catch (Exception e)
         {
             e.printStackTrace();
         }
     }
-    public void copyToGallery(int ID,String f2)
+    public void copyToGallery(int drawable,String filename)
     {
-        int byt=0;
+        int bytesRead=0;
         try {
-            InputStream in=getResources().openRawResource(ID);
-            fout=new FileOutputStream(new File(gp+"/"+f2+".jpg"));
+            InputStream in=getResources().openRawResource(drawable);
+            outputStream=new FileOutputStream(new File(galleryPath+"/"+filename+".jpg"));
             // The buffer is sized from available() and reused in the loop; each write passes the
             // count just read, so a short read never writes stale bytes.
-            byte[]bb=new byte[in.available()];
-            while ((byt=in.read(bb))!=-1)
+            byte[]buffer=new byte[in.available()];
+            while ((bytesRead=in.read(buffer))!=-1)
             {
-                fout.write(bb,0,byt);
+                outputStream.write(buffer,0,bytesRead);
             }
-            in.close();fout.close();
+            in.close();outputStream.close();
         }
         catch (Exception e2)
         {
             System.out.println(e2.getMessage());
         }
     }
-    public void info(String s)
+    public void info(String filepath)
     {
-        AlertDialog.Builder a=new AlertDialog.Builder(ISlider2.this);
-        a.setTitle(Html.fromHtml("<b><font color=#136ad5>SUCCESS</font></b>"));
-        a.setMessage("Congrats :-)"+"Image is saved at : "+s);
+        AlertDialog.Builder builder=new AlertDialog.Builder(ISlider2.this);
+        builder.setTitle(Html.fromHtml("<b><font color=#136ad5>SUCCESS</font></b>"));
+        builder.setMessage("Congrats :-)"+"Image is saved at : "+filepath);
 
-        a.setIcon(R.mipmap.godmuruganwallpapers);
-        a.setPositiveButton("OK",null);
-        a.show();
+        builder.setIcon(R.mipmap.godmuruganwallpapers);
+        builder.setPositiveButton("OK",null);
+        builder.show();
     }
-    public void saveImage(ImageView ivv) throws IOException {
-        OutputStream osw;
+    public void saveImage(ImageView imageView) throws IOException {
+        OutputStream outputStream;
         // From Android Q on, the file goes through MediaStore under Pictures with a millisecond
         // timestamp in its name, so each save creates a new entry; older versions overwrite one
         // fixed share.jpg in the same folder.
@@ -539,26 +539,26 @@ public class ISlider2 extends AppCompatActivity {
             values.put(MediaStore.Images.Media.RELATIVE_PATH,Environment.DIRECTORY_PICTURES+"/"+getString(R.string.sdfolder));
             // insert returns the content URI that is later shared; the stream opened here is
             // closed in the finally block below.
-            imgPath=getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,values);osw=getContentResolver().openOutputStream(imgPath);
+            imgPath=getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,values);outputStream=getContentResolver().openOutputStream(imgPath);
         }
         else{
-            String ss = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/" + getString(R.string.sdfolder)).toString();
-            File ff = new File(ss);
-            if (!ff.exists()) {
-                ff.mkdir();
+            String imagesDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/" + getString(R.string.sdfolder)).toString();
+            File file = new File(imagesDirectory);
+            if (!file.exists()) {
+                file.mkdir();
             }
-            File ff1 = new File(ff, "share" + ".jpg");
-            osw = new FileOutputStream(ff1);
-            imgPath = FileProvider.getUriForFile(ISlider2.this, "androidx.multidex.provider", ff1);
+            File image = new File(file, "share" + ".jpg");
+            outputStream = new FileOutputStream(image);
+            imgPath = FileProvider.getUriForFile(ISlider2.this, "androidx.multidex.provider", image);
         }
         try {
-            Bitmap bb=getBitmapFromView(ivv);
+            Bitmap bitmap=getBitmapFromView(imageView);
             // Quality 100 is the highest JPEG quality setting.
-            bb.compress(Bitmap.CompressFormat.JPEG,100,osw);
+            bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             Toast.makeText(ISlider2.this, "Image is saved successfully", Toast.LENGTH_LONG).show();
         }
         finally {
-            osw.close();
+            outputStream.close();
         }
     }
     private Bitmap getBitmapFromView(View v)
@@ -580,36 +580,36 @@ public class ISlider2 extends AppCompatActivity {
         v.draw(c);
         return bitmap;
     }
-    public void shareSavedImage(String pkgname, String f2)
+    public void shareSavedImage(String packageName, String appname)
     {
         // An empty package name means no fixed target: the system chooser is shown and no result
         // is requested.
-        if(pkgname.length()>0) {
+        if(packageName.length()>0) {
             try {
-                Intent in = new Intent(Intent.ACTION_SEND);
-                PackageManager pmm = getPackageManager();
+                Intent share = new Intent(Intent.ACTION_SEND);
+                PackageManager pm = getPackageManager();
                 // Throws NameNotFoundException when the target app is absent, which leads to the
                 // "not installed" dialog instead of a failed launch.
-                pmm.getPackageInfo(pkgname, PackageManager.GET_META_DATA);
-                in.setPackage(pkgname);
-                in.putExtra(Intent.EXTRA_TEXT, getString(R.string.extrasub2));
-                in.setType("text/plain");
-                in.putExtra(Intent.EXTRA_STREAM, imgPath);
+                pm.getPackageInfo(packageName, PackageManager.GET_META_DATA);
+                share.setPackage(packageName);
+                share.putExtra(Intent.EXTRA_TEXT, getString(R.string.extrasub2));
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_STREAM, imgPath);
                 // Grants the receiving app read access to the content URI in imgPath; without it
                 // the target cannot open the image.
-                in.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                in.setType("image/*");
+                share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                share.setType("image/*");
                 // Started for a result so onActivityResult can report the share under
                 // APP_SHARE_REQUEST_CODE.
-                startActivityForResult(in, APP_SHARE_REQUEST_CODE);
+                startActivityForResult(share, APP_SHARE_REQUEST_CODE);
             } catch (PackageManager.NameNotFoundException eh) {
-                AlertDialog.Builder as = new AlertDialog.Builder(ISlider2.this);
-                as.setMessage("Sorry, " + f2 + " is not installed!\n" + "please install " + f2 + " in your mobile");
-                as.setTitle("No " + f2);
-                as.setIcon(R.mipmap.godmuruganwallpapers);
-                as.setPositiveButton("OK", null);
-                as.setCancelable(false);
-                as.show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(ISlider2.this);
+                builder.setMessage("Sorry, " + appname + " is not installed!\n" + "please install " + appname + " in your mobile");
+                builder.setTitle("No " + appname);
+                builder.setIcon(R.mipmap.godmuruganwallpapers);
+                builder.setPositiveButton("OK", null);
+                builder.setCancelable(false);
+                builder.show();
             } catch (Exception e) {
                 System.out.println(e.getMessage());
             }
@@ -617,13 +617,13 @@ public class ISlider2 extends AppCompatActivity {
         else{
             try
             {
-                Intent in=new Intent(Intent.ACTION_SEND);
-                in.putExtra(Intent.EXTRA_TEXT,getString(R.string.extrasub2));
-                in.setType("text/plain");
-                in.putExtra(Intent.EXTRA_STREAM,imgPath);
-                in.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                in.setType("image/*");
-                startActivity(Intent.createChooser(in,"Share via apps"));
+                Intent share=new Intent(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_TEXT,getString(R.string.extrasub2));
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_STREAM,imgPath);
+                share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                share.setType("image/*");
+                startActivity(Intent.createChooser(share,"Share via apps"));
             }
             catch (Exception e)
             {
