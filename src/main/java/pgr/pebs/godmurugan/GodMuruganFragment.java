@@ -22,10 +22,10 @@ import java.util.ArrayList;
 
 public class GodMuruganFragment extends Fragment {
 
-    private GridView gd;
-    private ArrayList<String> wf;
-    private ArrayList<Integer> wf_img;
-    String cm = "";
+    private GridView gridView;
+    private ArrayList<String> titles;
+    private ArrayList<Integer> imageResIds;
+    String caption = "";
     String galleryPath;
 
     int[] images;
@@ -60,11 +60,11 @@ public class GodMuruganFragment extends Fragment {
         // builds hold one entry per image.
         prepareList();
 
-        gd = v.findViewById(R.id.gd1);
-        mAdapter = new GridViewAdapter_Img(getActivity(), wf, wf_img, "left_in");
-        gd.setAdapter(mAdapter);
+        gridView = v.findViewById(R.id.gd1);
+        mAdapter = new GridViewAdapter_Img(getActivity(), titles, imageResIds, "left_in");
+        gridView.setAdapter(mAdapter);
 
-        gd.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
@@ -127,15 +127,15 @@ public class GodMuruganFragment extends Fragment {
 
     public void prepareList() {
 
-        wf = new ArrayList<String>();
+        titles = new ArrayList<String>();
         // Labels are 1-based: 74 images give "IMG1" through "IMG74".
         for (int i = 0; i < images.length; i++) {
-            wf.add("IMG"+String.valueOf(i+1));
+            titles.add("IMG"+String.valueOf(i+1));
          }
 
-        wf_img = new ArrayList<Integer>();
+        imageResIds = new ArrayList<Integer>();
         for (int i = 0; i < images.length; i++) {
-            wf_img.add(images[i]);
+            imageResIds.add(images[i]);
          }
     }
 

@@ -56,7 +56,7 @@ public class GridViewAdapter_H extends BaseAdapter {
             view = inflater.inflate(R.layout.crowimag_home, null);
 
             viewHolder.txtViewTitle = view.findViewById(R.id.tb3);
-            viewHolder.imgViewFlag = view.findViewById(R.id.iv3);
+            viewHolder.imgView = view.findViewById(R.id.iv3);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
@@ -65,7 +65,7 @@ public class GridViewAdapter_H extends BaseAdapter {
         // Both fields are rewritten on every call, so a reused cell never shows the previous
         // position's title or image.
         viewHolder.txtViewTitle.setText(titles.get(position));
-        viewHolder.imgViewFlag.setImageResource(imageResIds.get(position));
+        viewHolder.imgView.setImageResource(imageResIds.get(position));
 
         return view;
 
@@ -73,7 +73,7 @@ public class GridViewAdapter_H extends BaseAdapter {
 
     public static class ViewHolder {
         public TextView txtViewTitle;
-        public ImageView imgViewFlag;
+        public ImageView imgView;
     }
 
 }

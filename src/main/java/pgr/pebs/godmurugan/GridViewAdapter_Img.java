@@ -61,7 +61,7 @@ public class GridViewAdapter_Img extends BaseAdapter {
             view = inflater.inflate(R.layout.crowimage, null);
 
             viewHolder.txtViewTitle = view.findViewById(R.id.tb2);
-            viewHolder.imgViewFlag = view.findViewById(R.id.iv2);
+            viewHolder.imgView = view.findViewById(R.id.iv2);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
@@ -72,11 +72,11 @@ public class GridViewAdapter_Img extends BaseAdapter {
         // runs when cells are recycled during scrolling, the animation replays each time a cell is
         // rebound. txtViewTitle is looked up but never given text here.
         if (animationName.equals("left_in")) {
-            viewHolder.imgViewFlag.setImageResource(imageResIds.get(position));
+            viewHolder.imgView.setImageResource(imageResIds.get(position));
             Animation animation = AnimationUtils.loadAnimation(activity, R.anim.left_in);
             view.startAnimation(animation);
         } else {
-            viewHolder.imgViewFlag.setImageResource(imageResIds.get(position));
+            viewHolder.imgView.setImageResource(imageResIds.get(position));
             Animation animation = AnimationUtils.loadAnimation(activity, R.anim.hyperspace);
             view.startAnimation(animation);
         }
@@ -87,7 +87,7 @@ public class GridViewAdapter_Img extends BaseAdapter {
 
     public static class ViewHolder {
         public TextView txtViewTitle;
-        public ImageView imgViewFlag;
+        public ImageView imgView;
     }
 
 }
